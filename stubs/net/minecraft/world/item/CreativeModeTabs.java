@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's creative tab keys.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String SPAWN_EGGS = "minecraft:spawn_eggs";
+	String TOOLS_AND_UTILITIES = "minecraft:tools_and_utilities";
+}
