@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: does the host's part.
+// NeoForge stand-in: does the host's part.
 package net.neoforged.fml;
 
 import net.mcreator.rotenderman.RotendermanMod;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab keys.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public interface CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 		return new DeferredHolder<>(this, name, factory);
 	}
 
-	// In place of the registry event that the bus would carry: resolves every entry.
+	// Stands in for the registry event: resolves every entry.
 	public void register(IEventBus bus) {
 		entries.forEach(DeferredHolder::bind);
 	}

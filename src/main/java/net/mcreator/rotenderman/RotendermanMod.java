@@ -1,10 +1,6 @@
 package net.mcreator.rotenderman;
 
-import net.mcreator.rotenderman.init.RotendermanModEntities;
-import net.mcreator.rotenderman.init.RotendermanModItems;
-import net.mcreator.rotenderman.init.RotendermanModParticleTypes;
-import net.mcreator.rotenderman.init.RotendermanModSounds;
-import net.mcreator.rotenderman.init.RotendermanModTabs;
+import net.mcreator.rotenderman.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
